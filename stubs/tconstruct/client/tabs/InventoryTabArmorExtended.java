@@ -1,0 +1,4 @@
+// Stand-in for a Tinkers' Construct tab.
+package tconstruct.client.tabs;
+
+public class InventoryTabArmorExtended extends AbstractTab {}
