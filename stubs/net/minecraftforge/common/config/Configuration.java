@@ -11,7 +11,7 @@ public class Configuration {
 
 	public Configuration(File file) {
 		this.file = file;
-		try (FileReader in = new FileReader(file)) {
+		try (Reader in = new InputStreamReader(new FileInputStream(file), "UTF-8")) {
 			saved.load(in);
 		} catch (IOException e) {
 			// a new file
