@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.calromex.inventorycenterer.config.ConfigElement;
 import com.calromex.inventorycenterer.proxy.ClientProxy;
-import com.calromex.inventorycenterer.tickers.InventoryRenderTicket;
+import com.calromex.inventorycenterer.tickers.InventoryRenderTicker;
 import java.io.*;
 import java.nio.file.*;
 import net.minecraft.client.Minecraft;
@@ -28,7 +28,7 @@ public class ServerTest {
 		assertTrue(err.toString().contains("ERROR InventoryCenterer * InventoryCenterer is a CLIENT-ONLY mod."));
 		assertFalse(ConfigElement.ENABLE.getBooleanValue());
 		assertEquals("flags.enable=false\n", new String(Files.readAllBytes(config)));
-		assertFalse(InventoryRenderTicket.isRegistered());
+		assertFalse(InventoryRenderTicker.isRegistered());
 		assertEquals(0, ClientCommandHandler.instance.func_71556_a(null, "/inventorycenterer"));
 		// without Tinkers' Construct, a client has no tab handler
 		new ClientProxy().init(null);

@@ -2,7 +2,7 @@ package com.calromex.inventorycenterer.proxy;
 
 import com.calromex.inventorycenterer.commands.CommandInventoryCenterer;
 import com.calromex.inventorycenterer.plugins.tconstruct.TabRegistryUpdateTicker;
-import com.calromex.inventorycenterer.tickers.InventoryRenderTicket;
+import com.calromex.inventorycenterer.tickers.InventoryRenderTicker;
 
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,9 +15,9 @@ public class ClientProxy extends CommonProxy
 	public void init(FMLInitializationEvent event)
 	{
 		super.init(event);
-		if(!InventoryRenderTicket.isRegistered())
+		if(!InventoryRenderTicker.isRegistered())
 		{
-			MinecraftForge.EVENT_BUS.register(new InventoryRenderTicket());
+			MinecraftForge.EVENT_BUS.register(new InventoryRenderTicker());
 		}
 		if(Loader.isModLoaded("TConstruct"))
 		{

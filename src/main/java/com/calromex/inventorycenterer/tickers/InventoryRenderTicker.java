@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * inventory-style screen and some of its buttons.
  */
 @SideOnly(Side.CLIENT)
-public class InventoryRenderTicket 
+public class InventoryRenderTicker 
 {
 	/**
 	 * The first construction sets this to true and nothing resets it, so it reports whether any
@@ -30,7 +30,7 @@ public class InventoryRenderTicket
 	 */
 	private static boolean isRegistered = false;
 	private Minecraft mc;
-	public InventoryRenderTicket()
+	public InventoryRenderTicker()
 	{
 		mc = Minecraft.func_71410_x();
 		isRegistered = true;
