@@ -16,9 +16,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class InventoryCenterer
 {
 	/**
-	 * This string must equal Info.ID, or FML will not inject the instance.
+	 * This must equal the modid, or FML will not inject the instance.
 	 */
-	@Mod.Instance("InventoryCenterer")
+	@Mod.Instance(Info.ID)
 	public static InventoryCenterer instance;
 	
 	/**
